@@ -1,0 +1,13 @@
+// Stands in for Kawa 1.x's gnu.lists.PairWithPosition: a cons cell read from a source file (the
+// file and position are not kept: nothing reads them back).
+package gnu.lists;
+
+public class PairWithPosition extends Pair {
+    private PairWithPosition(Object car, Object cdr) {
+        super(car, cdr);
+    }
+
+    public static PairWithPosition make(Object car, Object cdr, String filename, int position) {
+        return new PairWithPosition(car, cdr);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for Kawa 1.x's gnu.lists.VoidConsumer: a consumer that discards what it is given.
+package gnu.lists;
+
+public class VoidConsumer implements Consumer {
+    public static final VoidConsumer instance = new VoidConsumer();
+
+    private VoidConsumer() {
+    }
+
+    @Override
+    public void writeObject(Object v) {
+    }
+}

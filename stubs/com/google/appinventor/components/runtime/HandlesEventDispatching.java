@@ -1,0 +1,6 @@
+// Stands in for App Inventor's HandlesEventDispatching: a screen that routes component events to its handlers.
+package com.google.appinventor.components.runtime;
+
+public interface HandlesEventDispatching {
+    boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args);
+}

@@ -132,13 +132,8 @@ public class FakeVirusShow$frame extends ModuleBody {
     @Override
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         switch (moduleMethod.selector) {
-            case 1:
-                callContext.value1 = obj;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
-                return 0;
-            case 3:
-                // Rejecting a non-Symbol here lets apply1 cast safely for matched calls.
+            // Rejecting a non-Symbol here lets apply1 cast safely for matched calls.
+            case 3: case 5:
                 if (!(obj instanceof Symbol)) {
                     return -786431;
                 }
@@ -146,25 +141,7 @@ public class FakeVirusShow$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
-            case 5:
-                if (!(obj instanceof Symbol)) {
-                    return -786431;
-                }
-                callContext.value1 = obj;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
-                return 0;
-            case 10:
-                callContext.value1 = obj;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
-                return 0;
-            case 11:
-                callContext.value1 = obj;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
-                return 0;
-            case 12:
+            case 1: case 10: case 11: case 12:
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -219,7 +196,9 @@ public class FakeVirusShow$frame extends ModuleBody {
     @Override
     public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
         switch (moduleMethod.selector) {
-            case 2:
+            // Selector 3 here is the two-argument lookup-in-form-environment, the second value
+            // being the default; its arity 8193 also allows the one-argument form handled in match1.
+            case 2: case 3: case 6:
                 if (!(obj instanceof Symbol)) {
                     return -786431;
                 }
@@ -228,39 +207,7 @@ public class FakeVirusShow$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
-            // Two-argument lookup-in-form-environment, the second value being the default; its
-            // arity 8193 also allows the one-argument form handled in match1.
-            case 3:
-                if (!(obj instanceof Symbol)) {
-                    return -786431;
-                }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
-                return 0;
-            case 6:
-                if (!(obj instanceof Symbol)) {
-                    return -786431;
-                }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
-                return 0;
-            case 7:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
-                return 0;
-            case 9:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
-                return 0;
-            case 14:
+            case 7: case 9: case 14:
                 callContext.value1 = obj;
                 callContext.value2 = obj2;
                 callContext.proc = moduleMethod;
@@ -323,7 +270,7 @@ public class FakeVirusShow$frame extends ModuleBody {
     @Override
     public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
         switch (moduleMethod.selector) {
-            case 8:
+            case 8: case 46: case 47:
                 callContext.value1 = obj;
                 callContext.value2 = obj2;
                 callContext.value3 = obj3;
@@ -347,22 +294,6 @@ public class FakeVirusShow$frame extends ModuleBody {
                 if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
-                callContext.value4 = obj4;
-                callContext.proc = moduleMethod;
-                callContext.pc = 4;
-                return 0;
-            case 46:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
-                callContext.proc = moduleMethod;
-                callContext.pc = 4;
-                return 0;
-            case 47:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

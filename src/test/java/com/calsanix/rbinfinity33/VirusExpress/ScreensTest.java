@@ -3,6 +3,7 @@ package com.calsanix.rbinfinity33.VirusExpress;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +27,8 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -118,7 +121,7 @@ public class ScreensTest {
     public void adIsTargetedFromGenderAndAgeUnlessPremium() {
         FakeVirusShow child = launch("Gender", "female", "Age", "Child");
         String unit = "unit=ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX visible=true gender=female forChildren=true age=10";
-        assertEquals(java.util.List.of("LoadAd " + unit, "ResumeAd " + unit), child.AdMob1.requests);
+        assertEquals(List.of("LoadAd " + unit, "ResumeAd " + unit), child.AdMob1.requests);
         assertTrue(shown(child.Label4));
 
         FakeVirusShow adult = launch("Gender", "male", "Age", "Adult");
@@ -166,14 +169,14 @@ public class ScreensTest {
         FakeVirusShow screen = launch("Title", "Hacked", "Scn2Msg", "Just a joke", "Scn2PopupText", "Relax",
                 "RGB_R", "0", "RGB_G", "128", "RGB_B", "255", "TimeToScene2", "2");
         idle(1900);
-        assertTrue(shadowOf(screen).getNextStartedActivity() == null);
+        assertNull(shadowOf(screen).getNextStartedActivity());
         idle(100);
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(FakeVirusShowScene2.class.getName(), next.getComponent().getClassName());
         double angle = screen.Image1.RotationAngle();
         idle(3000);
         assertEquals(angle, screen.Image1.RotationAngle(), 0.001);
-        assertTrue(shadowOf(screen).getNextStartedActivity() == null);
+        assertNull(shadowOf(screen).getNextStartedActivity());
 
         FakeVirusShowScene2 scene2 = Robolectric.buildActivity(FakeVirusShowScene2.class, next).setup().get();
         assertEquals("Hacked", ((TextView) scene2.Label2.getView()).getText().toString());
@@ -218,7 +221,7 @@ public class ScreensTest {
         });
     }
 
-    private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();

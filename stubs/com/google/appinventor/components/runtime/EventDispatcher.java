@@ -35,6 +35,10 @@ public class EventDispatcher {
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         boolean handled = false;
         for (Registration r : new ArrayList<>(registrations.getOrDefault(eventName, List.of()))) {
+            // A handler runs against its own screen, whichever screen is in front.
+            if (r.delegate() instanceof Form form) {
+                Form.activeForm = form;
+            }
             handled |= r.delegate().dispatchEvent(component, r.componentName(), eventName, args);
         }
         return handled;

@@ -17,7 +17,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public class Form extends Activity implements Component, HandlesEventDispatching {
-    private static Form activeForm;
+    static Form activeForm;
     private LinearLayout layout;
     private Menu menu;
 

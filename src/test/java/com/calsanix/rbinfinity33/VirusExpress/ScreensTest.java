@@ -2,7 +2,6 @@ package com.calsanix.rbinfinity33.VirusExpress;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -34,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
@@ -145,11 +145,18 @@ public class ScreensTest {
 
     @Test
     public void button1OpensTheWebsiteScreen() {
-        FakeVirusShow screen = launch();
+        FakeVirusShow screen = launch("Title", "Hacked", "Type", "Locker");
+        AlertDialog popup = dialog();
         screen.Button1.getView().performClick();
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(Website.class.getName(), next.getComponent().getClassName());
-        assertNotNull(Robolectric.buildActivity(Website.class, next).setup().get());
+        ActivityController<Website> website = Robolectric.buildActivity(Website.class, next).setup();
+        idle(300);
+        assertEquals(popup, dialog());
+
+        website.pause().stop().destroy();
+        screen.Button2.getView().performClick();
+        assertDialog("Hacked", "Incorrect password");
     }
 
     @Test

@@ -86,5 +86,7 @@ public class RulesTest {
         FakeVirusShowScene2 scene2 = Robolectric.buildActivity(FakeVirusShowScene2.class).setup().get();
         assertEquals(Boolean.TRUE, scene2.isBoundInFormEnvironmentMethod.apply1(symbol("Label1")));
         assertThrows(WrongType.class, () -> scene2.isBoundInFormEnvironmentMethod.apply1("Label1"));
+        assertEquals(Boolean.TRUE, scene2.dispatchEventMethod.apply4(scene2, "FakeVirusShowScene2", "Initialize", new Object[0]));
+        assertThrows(WrongType.class, () -> scene2.dispatchEventMethod.apply4(scene2, 1, "Initialize", new Object[0]));
     }
 }

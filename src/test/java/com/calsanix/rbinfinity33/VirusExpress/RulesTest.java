@@ -88,5 +88,7 @@ public class RulesTest {
         assertThrows(WrongType.class, () -> scene2.isBoundInFormEnvironmentMethod.apply1("Label1"));
         assertEquals(Boolean.TRUE, scene2.dispatchEventMethod.apply4(scene2, "FakeVirusShowScene2", "Initialize", new Object[0]));
         assertThrows(WrongType.class, () -> scene2.dispatchEventMethod.apply4(scene2, 1, "Initialize", new Object[0]));
+        scene2.processExceptionMethod.apply1(new RuntimeException("Boom"));
+        ScreensTest.assertDialog("Runtime Error", "Boom");
     }
 }

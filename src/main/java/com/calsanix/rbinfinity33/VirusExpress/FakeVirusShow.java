@@ -259,8 +259,8 @@ public class FakeVirusShow extends Form implements java.lang.Runnable {
   static final SimpleSymbol clock2Symbol;
   static final SimpleSymbol resumeAdSymbol;
   static final SimpleSymbol loadAdSymbol;
-  static final IntNum tenYears;
-  static final IntNum thirtyYears;
+  static final IntNum ten;
+  static final IntNum thirty;
   static final SimpleSymbol targetAgeSymbol;
   static final SimpleSymbol targetForChildrenSymbol;
   static final PairWithPosition childEqualLoc;
@@ -1063,9 +1063,9 @@ public class FakeVirusShow extends Form implements java.lang.Runnable {
     condition = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(FakeVirusShow.tinyDb1Symbol, FakeVirusShow.getValueSymbol, LList.list2("Age", "not_set"), FakeVirusShow.ageCallLoc), "Child"), FakeVirusShow.childEqualLoc, "=");
     if (condition != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(FakeVirusShow.adMob1Symbol, FakeVirusShow.targetForChildrenSymbol, Boolean.TRUE, FakeVirusShow.booleanSymbol);
-      runtime.setAndCoerceProperty$Ex(FakeVirusShow.adMob1Symbol, FakeVirusShow.targetAgeSymbol, FakeVirusShow.tenYears, FakeVirusShow.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(FakeVirusShow.adMob1Symbol, FakeVirusShow.targetAgeSymbol, FakeVirusShow.ten, FakeVirusShow.numberSymbol);
     } else {
-      runtime.setAndCoerceProperty$Ex(FakeVirusShow.adMob1Symbol, FakeVirusShow.targetAgeSymbol, FakeVirusShow.thirtyYears, FakeVirusShow.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(FakeVirusShow.adMob1Symbol, FakeVirusShow.targetAgeSymbol, FakeVirusShow.thirty, FakeVirusShow.numberSymbol);
     }
     // LoadAd and ResumeAd run only after the gender and age targeting above has been set.
     runtime.callComponentMethod(FakeVirusShow.adMob1Symbol, FakeVirusShow.loadAdSymbol, LList.Empty, LList.Empty);
@@ -1200,7 +1200,7 @@ public class FakeVirusShow extends Form implements java.lang.Runnable {
     runtime.setAndCoerceProperty$Ex(FakeVirusShow.label1Symbol, FakeVirusShow.fontBoldSymbol, Boolean.TRUE, FakeVirusShow.booleanSymbol);
     // The font size shares the 30 constant with the adult ad target age, so changing that constant
     // changes both.
-    runtime.setAndCoerceProperty$Ex(FakeVirusShow.label1Symbol, FakeVirusShow.fontSizeSymbol, FakeVirusShow.thirtyYears, FakeVirusShow.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(FakeVirusShow.label1Symbol, FakeVirusShow.fontSizeSymbol, FakeVirusShow.thirty, FakeVirusShow.numberSymbol);
     runtime.setAndCoerceProperty$Ex(FakeVirusShow.label1Symbol, FakeVirusShow.widthSymbol, FakeVirusShow.minusTwo, FakeVirusShow.numberSymbol);
     runtime.setAndCoerceProperty$Ex(FakeVirusShow.label1Symbol, FakeVirusShow.textPropertySymbol, "Loading...", FakeVirusShow.textSymbol);
     return runtime.setAndCoerceProperty$Ex(FakeVirusShow.label1Symbol, FakeVirusShow.textAlignmentSymbol, FakeVirusShow.one, FakeVirusShow.numberSymbol);
@@ -1209,7 +1209,7 @@ public class FakeVirusShow extends Form implements java.lang.Runnable {
   static Object configureLabel1Dup()
           throws Throwable {
     runtime.setAndCoerceProperty$Ex(FakeVirusShow.label1Symbol, FakeVirusShow.fontBoldSymbol, Boolean.TRUE, FakeVirusShow.booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(FakeVirusShow.label1Symbol, FakeVirusShow.fontSizeSymbol, FakeVirusShow.thirtyYears, FakeVirusShow.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(FakeVirusShow.label1Symbol, FakeVirusShow.fontSizeSymbol, FakeVirusShow.thirty, FakeVirusShow.numberSymbol);
     runtime.setAndCoerceProperty$Ex(FakeVirusShow.label1Symbol, FakeVirusShow.widthSymbol, FakeVirusShow.minusTwo, FakeVirusShow.numberSymbol);
     runtime.setAndCoerceProperty$Ex(FakeVirusShow.label1Symbol, FakeVirusShow.textPropertySymbol, "Loading...", FakeVirusShow.textSymbol);
     return runtime.setAndCoerceProperty$Ex(FakeVirusShow.label1Symbol, FakeVirusShow.textAlignmentSymbol, FakeVirusShow.one, FakeVirusShow.numberSymbol);
@@ -1396,9 +1396,9 @@ public class FakeVirusShow extends Form implements java.lang.Runnable {
           throws Throwable {
     runtime.setThisForm();
     // Each tick adds 10 to the current angle. At the designer interval of 100 ms, one full turn of
-    // 360 takes 36 ticks, or 3.6 s. The step reuses the tenYears constant, which also sets the
+    // 360 takes 36 ticks, or 3.6 s. The step reuses the ten constant, which also sets the
     // child ad age.
-    runtime.setAndCoerceProperty$Ex(FakeVirusShow.image1Symbol, FakeVirusShow.rotationAngleSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(FakeVirusShow.image1Symbol, FakeVirusShow.rotationAngleSymbol), FakeVirusShow.tenYears), FakeVirusShow.plusLoc, "+"), FakeVirusShow.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(FakeVirusShow.image1Symbol, FakeVirusShow.rotationAngleSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(FakeVirusShow.image1Symbol, FakeVirusShow.rotationAngleSymbol), FakeVirusShow.ten), FakeVirusShow.plusLoc, "+"), FakeVirusShow.numberSymbol);
     Object condition = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(FakeVirusShow.textBox1Symbol, FakeVirusShow.textPropertySymbol), ""), FakeVirusShow.equalLoc, "=");
     // An emptied TextBox1 is refilled with "0" on the next tick. Otherwise the handler returns
     // Values.empty and changes nothing.
@@ -1613,8 +1613,8 @@ public class FakeVirusShow extends Form implements java.lang.Runnable {
       clock2Symbol = (SimpleSymbol)new SimpleSymbol("Clock2").readResolve();
       resumeAdSymbol = (SimpleSymbol)new SimpleSymbol("ResumeAd").readResolve();
       loadAdSymbol = (SimpleSymbol)new SimpleSymbol("LoadAd").readResolve();
-      thirtyYears = IntNum.make(30);
-      tenYears = IntNum.make(10);
+      thirty = IntNum.make(30);
+      ten = IntNum.make(10);
       targetAgeSymbol = (SimpleSymbol)new SimpleSymbol("TargetAge").readResolve();
       targetForChildrenSymbol = (SimpleSymbol)new SimpleSymbol("TargetForChildren").readResolve();
       childEqualLoc = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1532258591570_0.8547108977393381-0/youngandroidproject/../src/com/calsanix/exampleuser/VirusExpress/FakeVirusShow.yail", 78491), "/tmp/1532258591570_0.8547108977393381-0/youngandroidproject/../src/com/calsanix/exampleuser/VirusExpress/FakeVirusShow.yail", 78486);

@@ -408,11 +408,7 @@ public class FakeVirusShow extends Form implements java.lang.Runnable {
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
     // Only consult the environment once it has been created.
-    boolean hasEnvironment = (((form$Mnenvironment == null ? 1 : 0) + 1) & 0x1) != 0;
-    // The flag above works out as ((null ? 1 : 0) + 1) & 1. A null environment gives (1 + 1) & 1 =
-    // 0 and a created one gives (0 + 1) & 1 = 1. When there is no environment, the short-circuit
-    // skips isBound and the default comes back instead of dereferencing null.
-    if (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) {
+    if (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) {
       return form$Mnenvironment.get(name);
     }
     return defaultValue;

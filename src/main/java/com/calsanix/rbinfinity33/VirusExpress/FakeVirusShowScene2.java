@@ -500,22 +500,11 @@ public class FakeVirusShowScene2 extends Form implements Runnable {
      * Returns defaultValue when the environment has not been created yet or the name is unbound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        Object obj = defaultValue;
         // The environment is only consulted when it exists.
-        int index;
-        if (this.formEnvironment == null) {
-            index = 1;
-        } else {
-            index = 0;
-        }
-        // With no environment: 1 becomes 2, which is even, so false. With an environment: 0
-        // becomes 1, which is odd, so isBound is consulted.
-        index++;
-        boolean hasEnvironment = (index & 1) != 0;
-        if (hasEnvironment ? this.formEnvironment.isBound(name) : hasEnvironment) {
+        if (this.formEnvironment != null && this.formEnvironment.isBound(name)) {
             return this.formEnvironment.get(name);
         }
-        return obj;
+        return defaultValue;
     }
 
     /**

@@ -170,26 +170,24 @@ public class SceneFrame extends ModuleBody {
                 form.androidLogForm(obj);
                 return Values.empty;
             case 3: {
-                FakeVirusShowScene2 fakeVirusShowScene2 = form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return fakeVirusShowScene2.lookupInFormEnvironment(symbol);
+                return form.lookupInFormEnvironment(symbol);
             }
             case 5: {
-                FakeVirusShowScene2 fakeVirusShowScene22 = form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                 }
                 // The Java boolean is boxed as Boolean.TRUE or Boolean.FALSE so Scheme code sees a
                 // proper truth value.
-                return fakeVirusShowScene22.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 10:
                 form.addToFormDoAfterCreation(obj);
@@ -267,35 +265,32 @@ public class SceneFrame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         switch (moduleMethod.selector) {
             case 2: {
-                FakeVirusShowScene2 fakeVirusShowScene2 = form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                fakeVirusShowScene2.addToFormEnvironment(symbol, obj2);
+                form.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             }
             case 3: {
-                FakeVirusShowScene2 fakeVirusShowScene22 = form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return fakeVirusShowScene22.lookupInFormEnvironment(symbol, obj2);
+                return form.lookupInFormEnvironment(symbol, obj2);
             }
             case 6: {
-                FakeVirusShowScene2 fakeVirusShowScene23 = form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
-                fakeVirusShowScene23.addToGlobalVarEnvironment(symbol, obj2);
+                form.addToGlobalVarEnvironment(symbol, obj2);
                 return Values.empty;
             }
             case 7:
@@ -362,32 +357,31 @@ public class SceneFrame extends ModuleBody {
                 form.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             case 13: {
-                FakeVirusShowScene2 fakeVirusShowScene2 = form;
                 Component component;
                 try {
                     component = (Component) obj;
-                } catch (ClassCastException e0) {
-                    throw new WrongType(e0, "dispatchEvent", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
-                String str;
+                String componentId;
                 try {
-                    str = (String) obj2;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 2, obj2);
+                    componentId = (String) obj2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, obj2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 3, obj3);
+                    eventName = (String) obj3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, obj3);
                 }
-                Object[] objArr;
+                Object[] args;
                 try {
-                    objArr = (Object[]) obj4;
+                    args = (Object[]) obj4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
-                return fakeVirusShowScene2.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                return form.dispatchEvent(component, componentId, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             default:
                 return super.apply4(moduleMethod, obj, obj2, obj3, obj4);

@@ -29,7 +29,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -196,11 +195,11 @@ public class FakeVirusShowScene2 extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         // The global variable environment is named after the screen, for example
         // "FakeVirusShowScene2-global-vars".
-        FString copy_string = strings.stringAppend(misc.symbol$To$String(screenNameSymbol), "-global-vars");
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screenNameSymbol), "-global-vars");
         runtime.$instance.run();
         this.debugForm = Boolean.FALSE;
         this.formEnvironment = Environment.make(misc.symbol$To$String(screenNameSymbol));
-        this.globalVarEnvironment = Environment.make(copy_string == null ? null : copy_string.toString());
+        this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared here so nothing sees this screen as current until $define() has run the recorded
         // setup.
         instance = null;
@@ -288,9 +287,7 @@ public class FakeVirusShowScene2 extends Form implements Runnable {
      * separately.
      */
     static Object applyFormProperties() throws Throwable {
-        Object obj = appNameSymbol;
-        Object obj2 = textSymbol;
-        runtime.setAndCoerceProperty$Ex(screenNameSymbol, obj, "VirusExpress", obj2);
+        runtime.setAndCoerceProperty$Ex(screenNameSymbol, appNameSymbol, "VirusExpress", textSymbol);
         runtime.setAndCoerceProperty$Ex(screenNameSymbol, backgroundColorSymbol, backgroundColorValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(screenNameSymbol, screenOrientationSymbol, "portrait", textSymbol);
         runtime.setAndCoerceProperty$Ex(screenNameSymbol, showStatusBarSymbol, Boolean.FALSE, booleanSymbol);
@@ -332,31 +329,15 @@ public class FakeVirusShowScene2 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(label3Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
         }
         // Missing keys read as "", so an unset Title leaves Label2 empty.
-        Object lst = LList.list2("Title", "");
-        Object value = runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, lst, titleValueSignature);
-        runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, value, textSymbol);
-        Object value2 = runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("Scn2Msg", ""), scn2MsgSignature);
-        runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, value2, textSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("Title", ""), titleValueSignature), textSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("Scn2Msg", ""), scn2MsgSignature), textSymbol);
         // The three channels are read separately, each defaulting to "", then gathered into one
-        // list for make-color.
-        Object value4 = runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("RGB_R", ""), rgbRSignature);
-        Object obj = runtime.make$Mnyail$Mnlist;
-        Object value6 = runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("RGB_G", ""), rgbGSignature);
-        Object value8 = runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("RGB_B", ""), rgbBSignature);
-        LList listVal = LList.list3(value4, value6, value8);
-        Object value10 = runtime.callYailPrimitive(obj, listVal, makeListSignature, "make a list");
-        Object obj2 = runtime.make$Mncolor;
-        Object value11 = runtime.callYailPrimitive(obj2, LList.list1(value10), listPrimitiveForm, "make-color");
-        // The color from make-color is coerced as a number, the same way as the static
+        // list for make-color. The color is coerced as a number, the same way as the static
         // backgroundColorValue.
-        runtime.setAndCoerceProperty$Ex(screenNameSymbol, backgroundColorSymbol, value11, numberSymbol);
-        Object obj3 = showMessageDialogSymbol;
+        runtime.setAndCoerceProperty$Ex(screenNameSymbol, backgroundColorSymbol, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("RGB_R", ""), rgbRSignature), runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("RGB_G", ""), rgbGSignature), runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("RGB_B", ""), rgbBSignature)), makeListSignature, "make a list")), listPrimitiveForm, "make-color"), numberSymbol);
         // Title is read a second time for the dialog title. An unset key gives an empty message or
         // title.
-        Object value12 = runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("Scn2PopupText", ""), scn2PopupTextSignature);
-        Object value13 = runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("Title", ""), titleArgSignature);
-        Object lst3 = LList.list4(value12, value13, "Ok", oneValue);
-        return runtime.callComponentMethod(notifier1Symbol, obj3, lst3, showDialogArgs);
+        return runtime.callComponentMethod(notifier1Symbol, showMessageDialogSymbol, LList.list4(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("Scn2PopupText", ""), scn2PopupTextSignature), runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("Title", ""), titleArgSignature), "Ok", oneValue), showDialogArgs);
     }
 
     static Object initLabel1Primary() throws Throwable {
@@ -706,8 +687,8 @@ public class FakeVirusShowScene2 extends Form implements Runnable {
                     lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
-            } catch (YailRuntimeError var8) {
-                processException(var8);
+            } catch (YailRuntimeError e) {
+                processException(e);
             }
         } catch (Throwable th) {
             throw rethrow(th);
@@ -879,18 +860,16 @@ public class FakeVirusShowScene2 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
         LList symbols = LList.makeList(args, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
-        LList lList = LList.Empty;
-        Object arg0 = symbols;
-        while (arg0 != LList.Empty) {
+        LList names = LList.Empty;
+        Object rest = symbols;
+        while (rest != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) arg0;
+                pair = (Pair) rest;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, arg0);
+                throw new WrongType(e, "arg0", -2, rest);
             }
-            arg0 = pair.getCdr();
+            rest = pair.getCdr();
             Object car = pair.getCar();
             Symbol symbol;
             try {
@@ -899,9 +878,9 @@ public class FakeVirusShowScene2 extends Form implements Runnable {
                 throw new WrongType(e, "symbol->string", 1, car);
             }
             // Names are collected in reverse and restored by reverseInPlace before joining.
-            lList = Pair.make(misc.symbol$To$String(symbol), lList);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;

@@ -479,7 +479,7 @@ public class FakeVirusShow extends Form implements java.lang.Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
   {
-    Object handled = Boolean.FALSE;
+    boolean handled = false;
     // The symbol is interned, so the same name gives the same symbol that run bound in the form
     // environment.
     Symbol registeredObject = misc.string$To$Symbol(registeredComponentName);
@@ -497,7 +497,7 @@ public class FakeVirusShow extends Form implements java.lang.Runnable {
           // The args array becomes a list from index 0. Its length must match the handler's arity,
           // for example four for Web1$GotFile and none for Button1$Click.
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          handled = Boolean.TRUE;
+          handled = true;
         }
         catch (Throwable exception)
         {
@@ -515,7 +515,7 @@ public class FakeVirusShow extends Form implements java.lang.Runnable {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
     }
     // This returns true only when a handler ran to completion without throwing.
-    return handled != Boolean.FALSE;
+    return handled;
   }
   
   public Object lookupHandler(Object componentName, Object eventName)
@@ -1290,10 +1290,8 @@ public class FakeVirusShow extends Form implements java.lang.Runnable {
     // The false branch is the non-Locker case and shows the decryption-key message. TextBox1 is
     // never read here, so every press ends in an error dialog titled with the stored Title.
     Object condition = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(FakeVirusShow.tinyDb1Symbol, FakeVirusShow.getValueSymbol, LList.list2("Type", ""), FakeVirusShow.typeCallLoc4), "Locker"), FakeVirusShow.typeEqualLoc4, "=");
-    Object dialogResult;
-    if (condition == Boolean.FALSE) dialogResult = runtime.callComponentMethod(FakeVirusShow.notifier1Symbol, FakeVirusShow.showMessageDialogSymbol, LList.list4("Incorrect decryption key!", runtime.callComponentMethod(FakeVirusShow.tinyDb1Symbol, FakeVirusShow.getValueSymbol, LList.list2("Title", ""), FakeVirusShow.titleCallLoc4), "Ok", FakeVirusShow.one), FakeVirusShow.wrongKeyDialogLoc);
-    else dialogResult = runtime.callComponentMethod(FakeVirusShow.notifier1Symbol, FakeVirusShow.showMessageDialogSymbol, LList.list4("Incorrect password", runtime.callComponentMethod(FakeVirusShow.tinyDb1Symbol, FakeVirusShow.getValueSymbol, LList.list2("Title", ""), FakeVirusShow.titleCallLoc3), "Ok", FakeVirusShow.one), FakeVirusShow.lockerDialogLoc);
-    return dialogResult;
+    if (condition == Boolean.FALSE) return runtime.callComponentMethod(FakeVirusShow.notifier1Symbol, FakeVirusShow.showMessageDialogSymbol, LList.list4("Incorrect decryption key!", runtime.callComponentMethod(FakeVirusShow.tinyDb1Symbol, FakeVirusShow.getValueSymbol, LList.list2("Title", ""), FakeVirusShow.titleCallLoc4), "Ok", FakeVirusShow.one), FakeVirusShow.wrongKeyDialogLoc);
+    return runtime.callComponentMethod(FakeVirusShow.notifier1Symbol, FakeVirusShow.showMessageDialogSymbol, LList.list4("Incorrect password", runtime.callComponentMethod(FakeVirusShow.tinyDb1Symbol, FakeVirusShow.getValueSymbol, LList.list2("Title", ""), FakeVirusShow.titleCallLoc3), "Ok", FakeVirusShow.one), FakeVirusShow.lockerDialogLoc);
   }
 
   static Object configureProgressBar1()

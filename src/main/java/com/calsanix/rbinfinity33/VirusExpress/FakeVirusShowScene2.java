@@ -392,11 +392,11 @@ public class FakeVirusShowScene2 extends Form implements Runnable {
         if (lookupInFormEnvironment(componentName) != component) {
             return false;
         }
-        Object eventNameSym = lookupHandler(componentId, eventName);
+        Object handler = lookupHandler(componentId, eventName);
         // The handler lookup defaults to Boolean.FALSE when nothing is bound. Applying that
         // throws, and the catch below handles it.
         try {
-            Scheme.apply.apply2(eventNameSym, LList.makeList(args, 0));
+            Scheme.apply.apply2(handler, LList.makeList(args, 0));
             return true;
         } catch (Throwable th) {
             androidLogForm(th.getMessage());
